@@ -1,0 +1,6 @@
+package dev.evravan.thecrafterstable.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LeatherTabletopBlock extends Block {
+}
