@@ -12,9 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class MalletItem extends Item {
 	public MalletItem() {
-		// 20 * 2 - 2 evaluates to 38.
 		super(new Item.Properties()
-			.m_41503_(20 * 2 - 2)
+			.m_41503_(38)
 			.m_41497_(Rarity.COMMON));
 	}
 
