@@ -17,8 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AddMalletRecipeProcedure {
 	@SubscribeEvent
 	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		Entity entity = event.getEntity();
-		execute(event, entity, event.getCrafting());
+		execute(event, event.getEntity(), event.getCrafting());
 	}
 
 	/**
